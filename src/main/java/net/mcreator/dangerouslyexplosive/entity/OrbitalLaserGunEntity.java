@@ -1,0 +1,53 @@
+package net.mcreator.dangerouslyexplosive.entity;
+
+import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModEntities;
+import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModItems;
+import net.mcreator.dangerouslyexplosive.procedures.OrbitalLaserSpawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class OrbitalLaserGunEntity extends AbstractArrow implements ItemSupplier {
+	public OrbitalLaserGunEntity(EntityType<? extends OrbitalLaserGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OrbitalLaserGunEntity(EntityType<? extends OrbitalLaserGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DangerouslyExplosiveModItems.GUIDANCE_LASER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		OrbitalLaserSpawnProcedure.execute(this.f_19853_, entityHitResult.m_82443_().m_20185_(), entityHitResult.m_82443_().m_20186_(), entityHitResult.m_82443_().m_20189_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		OrbitalLaserSpawnProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		OrbitalLaserGunEntity entityarrow = new OrbitalLaserGunEntity(DangerouslyExplosiveModEntities.ORBITAL_LASER_GUN.get(), entity, world);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		world.m_7967_(entityarrow);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.dangerouslyexplosive.item;
+
+import net.mcreator.dangerouslyexplosive.entity.NuclearBombEntity;
+import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NuclearBombItem extends Item {
+	public NuclearBombItem() {
+		super(new Item.Properties().m_41491_(DangerouslyExplosiveModTabs.TAB_DANGEROUSLY_EXPLOSIVE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			NuclearBombEntity.shoot(world, entity);
+		return ar;
+	}
+}

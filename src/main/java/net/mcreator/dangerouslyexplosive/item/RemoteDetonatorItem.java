@@ -1,0 +1,10 @@
+package net.mcreator.dangerouslyexplosive.item;
+
+import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModTabs;
+import net.minecraft.world.item.Item;
+
+public class RemoteDetonatorItem extends Item {
+	public RemoteDetonatorItem() {
+		super(new Item.Properties().m_41491_(DangerouslyExplosiveModTabs.TAB_DANGEROUSLY_EXPLOSIVE));
+	}
+}

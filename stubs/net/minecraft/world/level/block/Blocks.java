@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Air and fire, which the mod places, and the plants its getsinthewayofarson tag names.
+ */
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50083_ = register("fire");
+
+	static {
+		register("grass");
+		register("tall_grass");
+		register("snow");
+	}
+
+	private static Block register(String id) {
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}

@@ -3,10 +3,7 @@ package loader;
 
 import java.util.List;
 import net.mcreator.dangerouslyexplosive.DangerouslyExplosiveMod;
-import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModEntityRenderers;
-import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModGameRules;
-import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModModels;
-import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModParticles;
+import net.mcreator.dangerouslyexplosive.init.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -16,35 +13,31 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Loader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES);
 	public static final MinecraftServer SERVER = new MinecraftServer();
-	public static final ServerLevel LEVEL = new ServerLevel();
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES);
+	private static boolean loaded;
 
-	static {
-		try {
-			Class.forName(Blocks.class.getName());
-			new DangerouslyExplosiveMod();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> subscriber : List.of(DangerouslyExplosiveModGameRules.class, DangerouslyExplosiveModEntityRenderers.class, DangerouslyExplosiveModModels.class, DangerouslyExplosiveModParticles.class))
-				bus.register(Class.forName(subscriber.getName()));
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				bus.post(new RegisterEvent(registry));
-			bus.post(RENDERERS);
-			bus.post(LAYERS);
-			bus.post(PARTICLES);
-			ServerLifecycleHooks.handleServerAboutToStart(SERVER);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+	public static synchronized void load() throws ClassNotFoundException {
+		if (loaded)
+			return;
+		loaded = true;
+		Class.forName(Blocks.class.getName());
+		new DangerouslyExplosiveMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> subscriber : List.of(DangerouslyExplosiveModGameRules.class, DangerouslyExplosiveModEntityRenderers.class, DangerouslyExplosiveModModels.class, DangerouslyExplosiveModParticles.class))
+			bus.register(Class.forName(subscriber.getName()));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry));
+		for (Object event : List.of(RENDERERS, LAYERS, PARTICLES))
+			bus.post(event);
+		ServerLifecycleHooks.handleServerAboutToStart(SERVER);
 	}
 
 	public static void tick(int ticks) {
@@ -54,12 +47,12 @@ public class Loader {
 		}
 	}
 
-	public static void main(String[] args) {
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getKeys());
+	public static void main(String[] args) throws ClassNotFoundException {
+		load();
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		System.out.println("Renderers: " + RENDERERS.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println("Layers: " + LAYERS.layers.keySet());
 		System.out.println("Particle providers: " + PARTICLES.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
-		System.out.println("arsonMode: " + LEVEL.m_6106_().m_5470_().m_46207_(DangerouslyExplosiveModGameRules.ARSONMODE));
+		System.out.println("arsonMode: " + new ServerLevel().m_6106_().m_5470_().m_46207_(DangerouslyExplosiveModGameRules.ARSONMODE));
 	}
 }

@@ -35,9 +35,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	/**
-	 * Always faces south: the stand-in keeps no rotation.
-	 */
 	public Vec3 m_20252_(float partialTicks) {
 		return new Vec3(0, 0, 1);
 	}

@@ -32,10 +32,8 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean had = !effects.isEmpty();
+	public void m_21219_() {
 		effects.clear();
-		return had;
 	}
 
 	public float m_21223_() {

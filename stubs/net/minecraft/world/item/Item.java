@@ -24,10 +24,6 @@ public class Item implements ItemLike {
 		return UseAnim.NONE;
 	}
 
-	public boolean m_41470_() {
-		return false;
-	}
-
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return ItemStack.f_41583_;
 	}
@@ -40,9 +36,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/**
-	 * Eating or drinking uses up one of a food stack, unless the player is in creative.
-	 */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

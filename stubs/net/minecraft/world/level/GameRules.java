@@ -6,9 +6,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Keys are registered once with their defaults; each level keeps its own values.
- */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> DEFAULTS = new HashMap<>();
 	private final Map<Key<?>, Object> values = new HashMap<>();

@@ -11,10 +11,6 @@ public interface IEventBus {
 
 	void post(Object event);
 
-	/**
-	 * A bus whose post calls the @SubscribeEvent methods taking the event: the static ones of a
-	 * registered class, the instance ones of a registered object.
-	 */
 	static IEventBus create() {
 		List<Object> targets = new ArrayList<>();
 		return new IEventBus() {
@@ -23,7 +19,7 @@ public interface IEventBus {
 			}
 
 			public void post(Object event) {
-				for (Object target : new ArrayList<>(targets)) {
+				for (Object target : targets) {
 					boolean isClass = target instanceof Class;
 					for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {

@@ -22,7 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DangerouslyExplosiveMod {
 	public DangerouslyExplosiveMod() {
 		MinecraftForge.EVENT_BUS.register(this);
-		// Before DangerouslyExplosiveModItems loads: it reads the tabs in its static initializer.
 		DangerouslyExplosiveModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DangerouslyExplosiveModBlocks.REGISTRY.register(bus);

@@ -33,9 +33,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/**
-	 * The stand-in has no item entities, so a dropped stack leaves the game.
-	 */
 	public Entity m_36176_(ItemStack stack, boolean traceItem) {
 		return null;
 	}

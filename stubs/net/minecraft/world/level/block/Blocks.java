@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Air and fire, which the mod places, and the plants its getsinthewayofarson tag names.
- */
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50083_ = register("fire");

@@ -11,15 +11,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class OrbitalLaserGunEntity extends AbstractArrow implements ItemSupplier {
 	public OrbitalLaserGunEntity(EntityType<? extends OrbitalLaserGunEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public OrbitalLaserGunEntity(EntityType<? extends OrbitalLaserGunEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -45,9 +40,9 @@ public class OrbitalLaserGunEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	public static void shoot(Level world, LivingEntity entity) {
-		OrbitalLaserGunEntity entityarrow = new OrbitalLaserGunEntity(DangerouslyExplosiveModEntities.ORBITAL_LASER_GUN.get(), entity, world);
-		Vec3 look = entity.m_20252_(1f);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		OrbitalLaserGunEntity entityarrow = new OrbitalLaserGunEntity(DangerouslyExplosiveModEntities.ORBITAL_LASER_GUN.get(), world);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20252_(1f).f_82479_, entity.m_20252_(1f).f_82480_, entity.m_20252_(1f).f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
 	}
 }

@@ -8,15 +8,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class RPGEntity extends AbstractArrow implements ItemSupplier {
 	public RPGEntity(EntityType<? extends RPGEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public RPGEntity(EntityType<? extends RPGEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -30,9 +25,9 @@ public class RPGEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static void shoot(Level world, LivingEntity entity) {
-		RPGEntity entityarrow = new RPGEntity(DangerouslyExplosiveModEntities.RPG.get(), entity, world);
-		Vec3 look = entity.m_20252_(1f);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		RPGEntity entityarrow = new RPGEntity(DangerouslyExplosiveModEntities.RPG.get(), world);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20252_(1f).f_82479_, entity.m_20252_(1f).f_82480_, entity.m_20252_(1f).f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
 	}
 }

@@ -18,21 +18,21 @@ import net.minecraftforge.registries.RegistryObject;
 public class DangerouslyExplosiveModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dangerously_explosive");
 	public static final RegistryObject<EntityType<DynamiteMinigunEntity>> DYNAMITE_MINIGUN = REGISTRY.register("dynamite_minigun",
-			() -> EntityType.Builder.<DynamiteMinigunEntity>m_20704_(DynamiteMinigunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("dynamite_minigun"));
+			() -> EntityType.Builder.m_20704_(DynamiteMinigunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("dynamite_minigun"));
 	public static final RegistryObject<EntityType<DynamiteEntity>> DYNAMITE = REGISTRY.register("dynamite",
-			() -> EntityType.Builder.<DynamiteEntity>m_20704_(DynamiteEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("dynamite"));
+			() -> EntityType.Builder.m_20704_(DynamiteEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("dynamite"));
 	public static final RegistryObject<EntityType<StickyDynamiteEntity>> STICKY_DYNAMITE = REGISTRY.register("sticky_dynamite",
-			() -> EntityType.Builder.<StickyDynamiteEntity>m_20704_(StickyDynamiteEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("sticky_dynamite"));
+			() -> EntityType.Builder.m_20704_(StickyDynamiteEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("sticky_dynamite"));
 	public static final RegistryObject<EntityType<OrbitalLaserGunEntity>> ORBITAL_LASER_GUN = REGISTRY.register("orbital_laser_gun",
-			() -> EntityType.Builder.<OrbitalLaserGunEntity>m_20704_(OrbitalLaserGunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("orbital_laser_gun"));
+			() -> EntityType.Builder.m_20704_(OrbitalLaserGunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("orbital_laser_gun"));
 	public static final RegistryObject<EntityType<ExplosiveTridentEntity>> EXPLOSIVE_TRIDENT = REGISTRY.register("explosive_trident",
-			() -> EntityType.Builder.<ExplosiveTridentEntity>m_20704_(ExplosiveTridentEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("explosive_trident"));
+			() -> EntityType.Builder.m_20704_(ExplosiveTridentEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("explosive_trident"));
 	public static final RegistryObject<EntityType<FlammenwerferEntity>> FLAMMENWERFER = REGISTRY.register("flammenwerfer",
-			() -> EntityType.Builder.<FlammenwerferEntity>m_20704_(FlammenwerferEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("flammenwerfer"));
+			() -> EntityType.Builder.m_20704_(FlammenwerferEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("flammenwerfer"));
 	public static final RegistryObject<EntityType<MolotovEntity>> MOLOTOV = REGISTRY.register("molotov",
-			() -> EntityType.Builder.<MolotovEntity>m_20704_(MolotovEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("molotov"));
+			() -> EntityType.Builder.m_20704_(MolotovEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("molotov"));
 	public static final RegistryObject<EntityType<NuclearBombEntity>> NUCLEAR_BOMB = REGISTRY.register("nuclear_bomb",
-			() -> EntityType.Builder.<NuclearBombEntity>m_20704_(NuclearBombEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("nuclear_bomb"));
+			() -> EntityType.Builder.m_20704_(NuclearBombEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("nuclear_bomb"));
 	public static final RegistryObject<EntityType<RPGEntity>> RPG = REGISTRY.register("rpg",
-			() -> EntityType.Builder.<RPGEntity>m_20704_(RPGEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("rpg"));
+			() -> EntityType.Builder.m_20704_(RPGEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("rpg"));
 }

@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.io.IOException;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,14 +22,10 @@ public class BlockState {
 		return block;
 	}
 
-	/**
-	 * True when the block's id is listed in data/<namespace>/tags/blocks/<path>.json on the classpath.
-	 */
 	public boolean m_204336_(TagKey<Block> tag) {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 		String file = "data/" + tag.location().toString().replace(":", "/tags/blocks/") + ".json";
 		try (InputStream in = BlockState.class.getClassLoader().getResourceAsStream(file)) {
-			return in != null && id != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(id.toString()));
+			return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.BLOCKS.getKey(block))));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

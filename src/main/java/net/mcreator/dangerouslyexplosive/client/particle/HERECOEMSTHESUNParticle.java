@@ -7,10 +7,7 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
 public class HERECOEMSTHESUNParticle extends TextureSheetParticle {
 	public static HERECOEMSTHESUNParticleProvider provider(SpriteSet spriteSet) {
 		return new HERECOEMSTHESUNParticleProvider(spriteSet);
@@ -30,9 +27,7 @@ public class HERECOEMSTHESUNParticle extends TextureSheetParticle {
 
 	protected HERECOEMSTHESUNParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
-		this.f_107219_ = false;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

@@ -77,7 +77,6 @@ class JobsTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void client_registersRenderersLayerAndParticles() {
 		assertEquals(9, Loader.RENDERERS.renderers.size());
 		assertTrue(Loader.LAYERS.layers.containsKey(ModelFlamethrowerbackpack.LAYER_LOCATION));
@@ -142,23 +141,29 @@ class JobsTest {
 
 	@Test
 	void nuclearBomb_25BlastsAlongTheAxes() {
-		shoot(NUCLEAR_BOMB, NUCLEAR_BOMB).m_8060_(new BlockHitResult(new BlockPos(0, 64, 0)));
+		player.m_6034_(0, 64, 0);
+		AbstractArrow bomb = shoot(NUCLEAR_BOMB, NUCLEAR_BOMB);
+		bomb.m_8060_(new BlockHitResult(new BlockPos(0, 64, 0)));
+		bomb.m_5790_(new EntityHitResult(player));
 		List<Explosion> expected = new ArrayList<>(List.of(blast(0, 64, 0, 16)));
 		for (int d = 16; d <= 64; d += 16)
 			for (int axis = 0; axis < 3; axis++)
 				for (int offset : new int[] { d, -d })
 					expected.add(blast(axis == 0 ? offset : 0, 64 + (axis == 1 ? offset : 0), axis == 2 ? offset : 0, 16));
+		expected.addAll(expected);
 		assertEquals(expected, level.explosions);
-		assertEquals(List.of(new Level.ParticleSpawn(HERECOEMSTHESUN.get(), 0, 64, 0, 1)), level.particles);
+		assertEquals(Collections.nCopies(2, new Level.ParticleSpawn(HERECOEMSTHESUN.get(), 0, 64, 0, 1)), level.particles);
 	}
 
 	@Test
 	void orbitalLaser_strikesTheHitEntity() {
 		player.m_6034_(5, 10, 5);
-		shoot(ORBITAL_LASER_GUN, GUIDANCE_LASER).m_5790_(new EntityHitResult(player));
+		AbstractArrow laser = shoot(ORBITAL_LASER_GUN, GUIDANCE_LASER);
+		laser.m_5790_(new EntityHitResult(player));
+		laser.m_8060_(new BlockHitResult(new BlockPos(5, 10, 5)));
 		assertEquals(new Level.ParticleSpawn(ORBITALSTRIKE.get(), 5, 10, 5, 50), level.particles.get(0));
 		assertEquals(new Level.ParticleSpawn(ORBITALSTRIKE.get(), 5, 190, 5, 10), level.particles.get(12));
-		assertEquals(Collections.nCopies(5, blast(5, 10, 5, 32)), level.explosions);
+		assertEquals(Collections.nCopies(10, blast(5, 10, 5, 32)), level.explosions);
 	}
 
 	@Test

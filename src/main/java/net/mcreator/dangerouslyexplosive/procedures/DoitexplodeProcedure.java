@@ -2,7 +2,6 @@ package net.mcreator.dangerouslyexplosive.procedures;
 
 import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModMobEffects;
 import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class DoitexplodeProcedure {
 		// Particle count is the STICKY_DYNAMITE_AFFECTED m_19564_ value, or 0 without the effect
 		// or for non-living entities. Particles spawn at y plus half of m_20206_.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DangerouslyExplosiveModParticleTypes.STICKY_DYNAMITE_APPLIED.get()), x, (y + entity.m_20206_() / 2), z,
+			_level.m_8767_(DangerouslyExplosiveModParticleTypes.STICKY_DYNAMITE_APPLIED.get(), x, (y + entity.m_20206_() / 2), z,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()) ? _livEnt.m_21124_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()).m_19564_() : 0 : 0),
 					0.25, 0.25, 0.25, 0);
 		// Detonates when the effect's m_19557_ is 1 or less, which also covers an absent effect

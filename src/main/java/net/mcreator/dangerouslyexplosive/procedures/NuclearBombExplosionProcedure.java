@@ -1,7 +1,6 @@
 package net.mcreator.dangerouslyexplosive.procedures;
 
 import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class NuclearBombExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The particle is added through the LevelAccessor before any explosion, with zero speed.
 		// It is added on either side.
-		world.m_7106_((SimpleParticleType) (DangerouslyExplosiveModParticleTypes.HERECOEMSTHESUN.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(DangerouslyExplosiveModParticleTypes.HERECOEMSTHESUN.get(), x, y, z, 0, 0, 0);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, 16f, Explosion.BlockInteraction.DESTROY);
 		// Blasts are ordered by distance: all six directions at 16, then 32, 48 and 64. Nearer

@@ -12,11 +12,11 @@ public class StckybombexplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 8f, Explosion.BlockInteraction.DESTROY);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 8f, Explosion.BlockInteraction.NONE);
 		}
 	}
 }

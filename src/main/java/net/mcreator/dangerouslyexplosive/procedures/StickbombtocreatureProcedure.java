@@ -1,7 +1,6 @@
 package net.mcreator.dangerouslyexplosive.procedures;
 
 import net.mcreator.dangerouslyexplosive.init.DangerouslyExplosiveModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,19 +17,19 @@ public class StickbombtocreatureProcedure {
 		// becomes 2, then 3. The 0 fallback never applies here, because this branch already
 		// requires the effect.
 		if ((entity instanceof LivingEntity _livEnt1
-				? _livEnt1.m_21023_((MobEffect) DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get())
+				? _livEnt1.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get())
 				: false)) {
 			// Levels up the effect
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get(), 99999,
-						((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()))
-								? _livEnt8.m_21124_((MobEffect) DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()).m_19564_()
+				_entity.m_7292_(new MobEffectInstance(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get(), 99999,
+						((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()))
+								? _livEnt8.m_21124_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()).m_19564_()
 								: 0) + 1,
 						true, true));
 		} else {
 			// applies the initial effect at level 1
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get(), 99999, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get(), 99999, 1, true, true));
 		}
 		// Destroys the projectile
 		if (!immediatesourceentity.f_19853_.m_5776_())

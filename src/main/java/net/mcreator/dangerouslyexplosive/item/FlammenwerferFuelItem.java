@@ -59,9 +59,6 @@ public class FlammenwerferFuelItem extends Item {
 		// only when itemstack reports m_41619_ afterwards.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FueledplayerconsumptionProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

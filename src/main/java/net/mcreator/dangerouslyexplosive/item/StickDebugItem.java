@@ -32,10 +32,6 @@ public class StickDebugItem extends Item {
 		// The result of super.m_7203_ is returned unchanged, so use behaves like the base Item
 		// apart from the DebugToolUseProcedure call.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DebugToolUseProcedure.execute();
 		return ar;
 	}

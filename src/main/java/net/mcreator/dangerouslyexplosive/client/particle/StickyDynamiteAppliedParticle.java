@@ -46,10 +46,9 @@ public class StickyDynamiteAppliedParticle extends TextureSheetParticle {
 		this.f_107225_ = 1;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// The given speeds are multiplied by 1, so they pass through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

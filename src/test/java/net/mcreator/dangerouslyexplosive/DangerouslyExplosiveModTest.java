@@ -30,7 +30,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class DangerouslyExplosiveModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level, "Steve");
 

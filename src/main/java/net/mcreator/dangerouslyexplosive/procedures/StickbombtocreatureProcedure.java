@@ -16,14 +16,14 @@ public class StickbombtocreatureProcedure {
 		// A first hit starts at amplifier 1, not 0. Each repeat hit adds one with no cap, so 1
 		// becomes 2, then 3. The 0 fallback never applies here, because this branch already
 		// requires the effect.
-		if ((entity instanceof LivingEntity _livEnt1
-				? _livEnt1.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get())
+		if ((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get())
 				: false)) {
 			// Levels up the effect
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get(), 99999,
-						((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()))
-								? _livEnt8.m_21124_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()).m_19564_()
+						((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()))
+								? _livEnt.m_21124_(DangerouslyExplosiveModMobEffects.STICKY_DYNAMITE_AFFECTED.get()).m_19564_()
 								: 0) + 1,
 						true, true));
 		} else {
